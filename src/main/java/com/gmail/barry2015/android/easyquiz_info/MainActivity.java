@@ -1018,7 +1018,7 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
                     "防","睡","探","食","行","捕",
                     "架","路","打","眠","演","爬","表","護");
             tmpQCount = tmpQCount + 1;
-            insertQuiz(tmpDB,86,"Q86.IQ題","有什麼門是不可以關上?","龍門",
+            insertQuiz(tmpDB,86,"Q86.IQ題","有什麼門是不可以關上?","比賽用",
                     "閉","小","龍","大","木","關","馬","活",
                     "門","羊","竹","生","口","閘");
             tmpQCount = tmpQCount + 1;
@@ -1028,7 +1028,7 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
             tmpQCount = tmpQCount + 1;
             insertQuiz(tmpDB,88,"Q88.歷史題","滿漢全席起源那個朝代?","提倡滿漢一家",
                     "周","宋","明","隋","齊","秦",
-                    "元","清","唐","漢","燕","商","趙","皇");
+                    "元","清","唐","漢","燕","商","趙","朝");
             tmpQCount = tmpQCount + 1;
             insertQuiz(tmpDB,89,"Q89.天文題","太陽黑子在太陽中那裡進行大氣活動?","有層字",
                     "球","全","食","核","光","色","心",
@@ -1383,7 +1383,7 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
             tmpQCount = tmpQCount + 1;
             insertQuizAns(tmpDB,85,"探路");
             tmpQCount = tmpQCount + 1;
-            insertQuizAns(tmpDB,86,"比賽用");
+            insertQuizAns(tmpDB,86,"龍門");
             tmpQCount = tmpQCount + 1;
             insertQuizAns(tmpDB,87,"非洲象");
             tmpQCount = tmpQCount + 1;
