@@ -1547,6 +1547,7 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
                 quizAns = ac.getString(ac.getColumnIndex("quiz_answer"));
                 displayAns(quizAns.length());
             }
+            ac.close();
 
         } catch (Exception ex) {
             Toast.makeText(getApplicationContext(), "btnClear_click Exception" + ex.toString(), Toast.LENGTH_LONG).show();
@@ -1568,6 +1569,7 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
                 String tips =ac.getString(ac.getColumnIndex("quiz_tips"));
                 Toast.makeText(getApplicationContext(),tips, Toast.LENGTH_LONG).show();
             }
+            ac.close();
 
         } catch (Exception ex) {
             Toast.makeText(getApplicationContext(), "btnTips_click Exception" + ex.toString(), Toast.LENGTH_LONG).show();
