@@ -48,7 +48,7 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
     static final String tb_quiz_ans = "quiz_ans";
 
     /**
-     * Opened in onCreate and used by every handler. It is closed in btnExit_click.
+     * Opened in onCreate and used by every handler. It is closed in btnExit_click and onDestroy.
      */
     SQLiteDatabase db;
     //table
@@ -199,6 +199,16 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
 
         }
 
+    }
+
+    // Closes the handle that onCreate opened, so a recreated activity does not leave the old one
+    // open.
+    @Override
+    protected void onDestroy() {
+        if (db != null){
+            db.close();
+        }
+        super.onDestroy();
     }
 
     @Override
